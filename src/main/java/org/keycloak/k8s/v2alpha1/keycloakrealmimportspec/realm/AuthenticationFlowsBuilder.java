@@ -1,0 +1,38 @@
+package org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm;
+
+import io.fabric8.kubernetes.api.builder.VisitableBuilder;
+
+public class AuthenticationFlowsBuilder extends AuthenticationFlowsFluent<AuthenticationFlowsBuilder> implements VisitableBuilder<AuthenticationFlows, AuthenticationFlowsBuilder> {
+    AuthenticationFlowsFluent<?> fluent;
+
+    public AuthenticationFlowsBuilder() {
+        this(new AuthenticationFlows());
+    }
+
+    public AuthenticationFlowsBuilder(AuthenticationFlowsFluent<?> fluent) {
+        this(fluent, new AuthenticationFlows());
+    }
+
+    public AuthenticationFlowsBuilder(AuthenticationFlowsFluent<?> fluent, AuthenticationFlows instance) {
+        this.fluent = fluent;
+        fluent.copyInstance(instance);
+    }
+
+    public AuthenticationFlowsBuilder(AuthenticationFlows instance) {
+        this.fluent = this;
+        this.copyInstance(instance);
+    }
+
+    @Override
+    public AuthenticationFlows build() {
+        AuthenticationFlows buildable = new AuthenticationFlows();
+        buildable.setAlias(fluent.getAlias());
+        buildable.setAuthenticationExecutions(fluent.buildAuthenticationExecutions());
+        buildable.setBuiltIn(fluent.getBuiltIn());
+        buildable.setDescription(fluent.getDescription());
+        buildable.setId(fluent.getId());
+        buildable.setProviderId(fluent.getProviderId());
+        buildable.setTopLevel(fluent.getTopLevel());
+        return buildable;
+    }
+}

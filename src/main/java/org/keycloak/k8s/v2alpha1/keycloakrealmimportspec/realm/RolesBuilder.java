@@ -1,0 +1,34 @@
+package org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm;
+
+import io.fabric8.kubernetes.api.builder.VisitableBuilder;
+
+public class RolesBuilder extends RolesFluent<RolesBuilder> implements VisitableBuilder<Roles,RolesBuilder> {
+    RolesFluent<?> fluent;
+
+    public RolesBuilder() {
+        this(new Roles());
+    }
+
+    public RolesBuilder(RolesFluent<?> fluent) {
+        this(fluent, new Roles());
+    }
+
+    public RolesBuilder(RolesFluent<?> fluent,Roles instance) {
+        this.fluent = fluent;
+        fluent.copyInstance(instance);
+    }
+
+    public RolesBuilder(Roles instance) {
+        this.fluent = this;
+        this.copyInstance(instance);
+    }
+
+    public Roles build() {
+        Roles buildable = new Roles();
+        buildable.setApplication(fluent.getApplication());
+        buildable.setClient(fluent.getClient());
+        buildable.setRealm(fluent.buildRealm());
+        return buildable;
+    }
+
+}

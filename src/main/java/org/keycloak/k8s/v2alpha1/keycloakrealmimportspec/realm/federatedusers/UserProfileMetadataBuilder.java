@@ -1,0 +1,36 @@
+package org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.federatedusers;
+
+import io.fabric8.kubernetes.api.builder.VisitableBuilder;
+
+public class UserProfileMetadataBuilder extends UserProfileMetadataFluent<UserProfileMetadataBuilder>
+    implements VisitableBuilder<UserProfileMetadata, UserProfileMetadataBuilder> {
+
+  UserProfileMetadataFluent<?> fluent;
+
+  public UserProfileMetadataBuilder() {
+    this(new UserProfileMetadata());
+  }
+
+  public UserProfileMetadataBuilder(UserProfileMetadataFluent<?> fluent) {
+    this(fluent, new UserProfileMetadata());
+  }
+
+  public UserProfileMetadataBuilder(
+      UserProfileMetadataFluent<?> fluent, UserProfileMetadata instance) {
+    this.fluent = fluent;
+    fluent.copyInstance(instance);
+  }
+
+  public UserProfileMetadataBuilder(UserProfileMetadata instance) {
+    this.fluent = this;
+    copyInstance(instance);
+  }
+
+  @Override
+  public UserProfileMetadata build() {
+    UserProfileMetadata buildable = new UserProfileMetadata();
+    buildable.setAttributes(fluent.buildAttributes());
+    buildable.setGroups(fluent.buildGroups());
+    return buildable;
+  }
+}

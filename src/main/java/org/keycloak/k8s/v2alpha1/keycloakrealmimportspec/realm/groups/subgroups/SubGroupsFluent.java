@@ -1,0 +1,813 @@
+package org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.groups.subgroups;
+
+import io.fabric8.kubernetes.api.builder.BaseFluent;
+import io.fabric8.kubernetes.api.builder.Nested;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
+public class SubGroupsFluent<A extends SubGroupsFluent<A>> extends BaseFluent<A> {
+    public SubGroupsFluent() {
+    }
+
+    public SubGroupsFluent(SubGroups instance) {
+        this.copyInstance(instance);
+    }
+
+    private Map<String, Boolean> access;
+    private Map<String, List<String>> attributes;
+    private Map<String, List<String>> clientRoles;
+    private String id;
+    private String name;
+    private String parentId;
+    private String path;
+    private List<String> realmRoles;
+    private Long subGroupCount;
+    private ArrayList<org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.groups.subgroups.subgroups.SubGroupsBuilder> subGroups;
+
+    protected void copyInstance(SubGroups instance) {
+        instance = (instance != null ? instance : new SubGroups());
+        if (instance != null) {
+            this.withAccess(instance.getAccess());
+            this.withAttributes(instance.getAttributes());
+            this.withClientRoles(instance.getClientRoles());
+            this.withId(instance.getId());
+            this.withName(instance.getName());
+            this.withParentId(instance.getParentId());
+            this.withPath(instance.getPath());
+            this.withRealmRoles(instance.getRealmRoles());
+            this.withSubGroupCount(instance.getSubGroupCount());
+            this.withSubGroups(instance.getSubGroups());
+        }
+    }
+
+    public A addToAccess(String key, Boolean value) {
+        if (this.access == null && key != null && value != null) {
+            this.access = new LinkedHashMap<String, Boolean>();
+        }
+        if (key != null && value != null) {
+            this.access.put(key, value);
+        }
+        @SuppressWarnings("unchecked")
+        A castedThis = (A) this;
+        return castedThis;
+    }
+
+    public A addToAccess(Map<String, Boolean> map) {
+        if (this.access == null && map != null) {
+            this.access = new LinkedHashMap<String, Boolean>();
+        }
+        if (map != null) {
+            this.access.putAll(map);
+        }
+        @SuppressWarnings("unchecked")
+        A castedThis = (A) this;
+        return castedThis;
+    }
+
+    public A removeFromAccess(String key) {
+        if (this.access == null) {
+            @SuppressWarnings("unchecked")
+            A castedThis = (A) this;
+            return castedThis;
+        }
+        if (key != null && this.access != null) {
+            this.access.remove(key);
+        }
+        @SuppressWarnings("unchecked")
+        A castedThis = (A) this;
+        return castedThis;
+    }
+
+    public A removeFromAccess(Map<String, Boolean> map) {
+        if (this.access == null) {
+            @SuppressWarnings("unchecked")
+            A castedThis = (A) this;
+            return castedThis;
+        }
+        if (map != null) {
+            for (Object key : map.keySet()) {
+                if (this.access != null) {
+                    this.access.remove(key);
+                }
+            }
+        }
+        @SuppressWarnings("unchecked")
+        A castedThis = (A) this;
+        return castedThis;
+    }
+
+    public Map<String, Boolean> getAccess() {
+        return this.access;
+    }
+
+    public <K, V> A withAccess(Map<String, Boolean> access) {
+        if (access == null) {
+            this.access = null;
+        } else {
+            this.access = new LinkedHashMap<String, Boolean>(access);
+        }
+        @SuppressWarnings("unchecked")
+        A castedThis = (A) this;
+        return castedThis;
+    }
+
+    public boolean hasAccess() {
+        return this.access != null;
+    }
+
+    public A addToAttributes(String key, List<String> value) {
+        if (this.attributes == null && key != null && value != null) {
+            this.attributes = new LinkedHashMap<String, List<String>>();
+        }
+        if (key != null && value != null) {
+            this.attributes.put(key, value);
+        }
+        @SuppressWarnings("unchecked")
+        A castedThis = (A) this;
+        return castedThis;
+    }
+
+    public A addToAttributes(Map<String, List<String>> map) {
+        if (this.attributes == null && map != null) {
+            this.attributes = new LinkedHashMap<String, List<String>>();
+        }
+        if (map != null) {
+            this.attributes.putAll(map);
+        }
+        @SuppressWarnings("unchecked")
+        A castedThis = (A) this;
+        return castedThis;
+    }
+
+    public A removeFromAttributes(String key) {
+        if (this.attributes == null) {
+            @SuppressWarnings("unchecked")
+            A castedThis = (A) this;
+            return castedThis;
+        }
+        if (key != null && this.attributes != null) {
+            this.attributes.remove(key);
+        }
+        @SuppressWarnings("unchecked")
+        A castedThis = (A) this;
+        return castedThis;
+    }
+
+    public A removeFromAttributes(Map<String, List<String>> map) {
+        if (this.attributes == null) {
+            @SuppressWarnings("unchecked")
+            A castedThis = (A) this;
+            return castedThis;
+        }
+        if (map != null) {
+            for (Object key : map.keySet()) {
+                if (this.attributes != null) {
+                    this.attributes.remove(key);
+                }
+            }
+        }
+        @SuppressWarnings("unchecked")
+        A castedThis = (A) this;
+        return castedThis;
+    }
+
+    public Map<String, List<String>> getAttributes() {
+        return this.attributes;
+    }
+
+    public <K, V> A withAttributes(Map<String, List<String>> attributes) {
+        if (attributes == null) {
+            this.attributes = null;
+        } else {
+            this.attributes = new LinkedHashMap<String, List<String>>(attributes);
+        }
+        @SuppressWarnings("unchecked")
+        A castedThis = (A) this;
+        return castedThis;
+    }
+
+    public boolean hasAttributes() {
+        return this.attributes != null;
+    }
+
+    public A addToClientRoles(String key, List<String> value) {
+        if (this.clientRoles == null && key != null && value != null) {
+            this.clientRoles = new LinkedHashMap<String, List<String>>();
+        }
+        if (key != null && value != null) {
+            this.clientRoles.put(key, value);
+        }
+        @SuppressWarnings("unchecked")
+        A castedThis = (A) this;
+        return castedThis;
+    }
+
+    public A addToClientRoles(Map<String, List<String>> map) {
+        if (this.clientRoles == null && map != null) {
+            this.clientRoles = new LinkedHashMap<String, List<String>>();
+        }
+        if (map != null) {
+            this.clientRoles.putAll(map);
+        }
+        @SuppressWarnings("unchecked")
+        A castedThis = (A) this;
+        return castedThis;
+    }
+
+    public A removeFromClientRoles(String key) {
+        if (this.clientRoles == null) {
+            @SuppressWarnings("unchecked")
+            A castedThis = (A) this;
+            return castedThis;
+        }
+        if (key != null && this.clientRoles != null) {
+            this.clientRoles.remove(key);
+        }
+        @SuppressWarnings("unchecked")
+        A castedThis = (A) this;
+        return castedThis;
+    }
+
+    public A removeFromClientRoles(Map<String, List<String>> map) {
+        if (this.clientRoles == null) {
+            @SuppressWarnings("unchecked")
+            A castedThis = (A) this;
+            return castedThis;
+        }
+        if (map != null) {
+            for (Object key : map.keySet()) {
+                if (this.clientRoles != null) {
+                    this.clientRoles.remove(key);
+                }
+            }
+        }
+        @SuppressWarnings("unchecked")
+        A castedThis = (A) this;
+        return castedThis;
+    }
+
+    public Map<String, List<String>> getClientRoles() {
+        return this.clientRoles;
+    }
+
+    public <K, V> A withClientRoles(Map<String, List<String>> clientRoles) {
+        if (clientRoles == null) {
+            this.clientRoles = null;
+        } else {
+            this.clientRoles = new LinkedHashMap<String, List<String>>(clientRoles);
+        }
+        @SuppressWarnings("unchecked")
+        A castedThis = (A) this;
+        return castedThis;
+    }
+
+    public boolean hasClientRoles() {
+        return this.clientRoles != null;
+    }
+
+    public String getId() {
+        return this.id;
+    }
+
+    public A withId(String id) {
+        this.id = id;
+        @SuppressWarnings("unchecked")
+        A castedThis = (A) this;
+        return castedThis;
+    }
+
+    public boolean hasId() {
+        return this.id != null;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public A withName(String name) {
+        this.name = name;
+        @SuppressWarnings("unchecked")
+        A castedThis = (A) this;
+        return castedThis;
+    }
+
+    public boolean hasName() {
+        return this.name != null;
+    }
+
+    public String getParentId() {
+        return this.parentId;
+    }
+
+    public A withParentId(String parentId) {
+        this.parentId = parentId;
+        @SuppressWarnings("unchecked")
+        A castedThis = (A) this;
+        return castedThis;
+    }
+
+    public boolean hasParentId() {
+        return this.parentId != null;
+    }
+
+    public String getPath() {
+        return this.path;
+    }
+
+    public A withPath(String path) {
+        this.path = path;
+        @SuppressWarnings("unchecked")
+        A castedThis = (A) this;
+        return castedThis;
+    }
+
+    public boolean hasPath() {
+        return this.path != null;
+    }
+
+    public A addToRealmRoles(int index, String item) {
+        if (this.realmRoles == null) {
+            this.realmRoles = new ArrayList<String>();
+        }
+        this.realmRoles.add(index, item);
+        @SuppressWarnings("unchecked")
+        A castedThis = (A) this;
+        return castedThis;
+    }
+
+    public A setToRealmRoles(int index, String item) {
+        if (this.realmRoles == null) {
+            this.realmRoles = new ArrayList<String>();
+        }
+        this.realmRoles.set(index, item);
+        @SuppressWarnings("unchecked")
+        A castedThis = (A) this;
+        return castedThis;
+    }
+
+    public A addToRealmRoles(String... items) {
+        if (this.realmRoles == null) {
+            this.realmRoles = new ArrayList<String>();
+        }
+        for (String item : items) {
+            this.realmRoles.add(item);
+        }
+        @SuppressWarnings("unchecked")
+        A castedThis = (A) this;
+        return castedThis;
+    }
+
+    public A addAllToRealmRoles(Collection<String> items) {
+        if (this.realmRoles == null) {
+            this.realmRoles = new ArrayList<String>();
+        }
+        for (String item : items) {
+            this.realmRoles.add(item);
+        }
+        @SuppressWarnings("unchecked")
+        A castedThis = (A) this;
+        return castedThis;
+    }
+
+    public A removeFromRealmRoles(String... items) {
+        if (this.realmRoles == null) {
+            @SuppressWarnings("unchecked")
+            A castedThis = (A) this;
+            return castedThis;
+        }
+        for (String item : items) {
+            this.realmRoles.remove(item);
+        }
+        @SuppressWarnings("unchecked")
+        A castedThis = (A) this;
+        return castedThis;
+    }
+
+    public A removeAllFromRealmRoles(Collection<String> items) {
+        if (this.realmRoles == null) {
+            @SuppressWarnings("unchecked")
+            A castedThis = (A) this;
+            return castedThis;
+        }
+        for (String item : items) {
+            this.realmRoles.remove(item);
+        }
+        @SuppressWarnings("unchecked")
+        A castedThis = (A) this;
+        return castedThis;
+    }
+
+    public List<String> getRealmRoles() {
+        return this.realmRoles;
+    }
+
+    public String getRealmRole(int index) {
+        return this.realmRoles.get(index);
+    }
+
+    public String getFirstRealmRole() {
+        return this.realmRoles.get(0);
+    }
+
+    public String getLastRealmRole() {
+        return this.realmRoles.get(realmRoles.size() - 1);
+    }
+
+    public String getMatchingRealmRole(Predicate<String> predicate) {
+        for (String item : realmRoles) {
+            if (predicate.test(item)) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    public boolean hasMatchingRealmRole(Predicate<String> predicate) {
+        for (String item : realmRoles) {
+            if (predicate.test(item)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public A withRealmRoles(List<String> realmRoles) {
+        if (realmRoles != null) {
+            this.realmRoles = new ArrayList<String>();
+            for (String item : realmRoles) {
+                this.addToRealmRoles(item);
+            }
+        } else {
+            this.realmRoles = null;
+        }
+        @SuppressWarnings("unchecked")
+        A castedThis = (A) this;
+        return castedThis;
+    }
+
+    public A withRealmRoles(String... realmRoles) {
+        if (this.realmRoles != null) {
+            this.realmRoles.clear();
+            _visitables.remove("realmRoles");
+        }
+        if (realmRoles != null) {
+            for (String item : realmRoles) {
+                this.addToRealmRoles(item);
+            }
+        }
+        @SuppressWarnings("unchecked")
+        A castedThis = (A) this;
+        return castedThis;
+    }
+
+    public boolean hasRealmRoles() {
+        return this.realmRoles != null && !this.realmRoles.isEmpty();
+    }
+
+    public Long getSubGroupCount() {
+        return this.subGroupCount;
+    }
+
+    public A withSubGroupCount(Long subGroupCount) {
+        this.subGroupCount = subGroupCount;
+        @SuppressWarnings("unchecked")
+        A castedThis = (A) this;
+        return castedThis;
+    }
+
+    public boolean hasSubGroupCount() {
+        return this.subGroupCount != null;
+    }
+
+    public A addToSubGroups(int index, org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.groups.subgroups.subgroups.SubGroups item) {
+        if (this.subGroups == null) {
+            this.subGroups = new ArrayList<org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.groups.subgroups.subgroups.SubGroupsBuilder>();
+        }
+        org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.groups.subgroups.subgroups.SubGroupsBuilder builder = new org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.groups.subgroups.subgroups.SubGroupsBuilder(item);
+        if (index < 0 || index >= subGroups.size()) {
+            _visitables.get("subGroups").add(builder);
+            this.subGroups.add(builder);
+        } else {
+            _visitables.get("subGroups").add(index, builder);
+            this.subGroups.add(index, builder);
+        }
+        @SuppressWarnings("unchecked")
+        A castedThis = (A) this;
+        return castedThis;
+    }
+
+    public A setToSubGroups(int index, org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.groups.subgroups.subgroups.SubGroups item) {
+        if (this.subGroups == null) {
+            this.subGroups = new ArrayList<org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.groups.subgroups.subgroups.SubGroupsBuilder>();
+        }
+        org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.groups.subgroups.subgroups.SubGroupsBuilder builder = new org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.groups.subgroups.subgroups.SubGroupsBuilder(item);
+        if (index < 0 || index >= subGroups.size()) {
+            _visitables.get("subGroups").add(builder);
+            this.subGroups.add(builder);
+        } else {
+            _visitables.get("subGroups").set(index, builder);
+            this.subGroups.set(index, builder);
+        }
+        @SuppressWarnings("unchecked")
+        A castedThis = (A) this;
+        return castedThis;
+    }
+
+    public A addToSubGroups(org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.groups.subgroups.subgroups.SubGroups... items) {
+        if (this.subGroups == null) {
+            this.subGroups = new ArrayList<org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.groups.subgroups.subgroups.SubGroupsBuilder>();
+        }
+        for (org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.groups.subgroups.subgroups.SubGroups item : items) {
+            org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.groups.subgroups.subgroups.SubGroupsBuilder builder = new org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.groups.subgroups.subgroups.SubGroupsBuilder(item);
+            _visitables.get("subGroups").add(builder);
+            this.subGroups.add(builder);
+        }
+        @SuppressWarnings("unchecked")
+        A castedThis = (A) this;
+        return castedThis;
+    }
+
+    public A addAllToSubgroupsSubGroups(Collection<org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.groups.subgroups.subgroups.SubGroups> items) {
+        if (this.subGroups == null) {
+            this.subGroups = new ArrayList<org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.groups.subgroups.subgroups.SubGroupsBuilder>();
+        }
+        for (org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.groups.subgroups.subgroups.SubGroups item : items) {
+            org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.groups.subgroups.subgroups.SubGroupsBuilder builder = new org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.groups.subgroups.subgroups.SubGroupsBuilder(item);
+            _visitables.get("subGroups").add(builder);
+            this.subGroups.add(builder);
+        }
+        @SuppressWarnings("unchecked")
+        A castedThis = (A) this;
+        return castedThis;
+    }
+
+    public A removeFromSubGroups(org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.groups.subgroups.subgroups.SubGroups... items) {
+        if (this.subGroups == null) {
+            @SuppressWarnings("unchecked")
+            A castedThis = (A) this;
+            return castedThis;
+        }
+        for (org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.groups.subgroups.subgroups.SubGroups item : items) {
+            org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.groups.subgroups.subgroups.SubGroupsBuilder builder = new org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.groups.subgroups.subgroups.SubGroupsBuilder(item);
+            _visitables.get("subGroups").remove(builder);
+            this.subGroups.remove(builder);
+        }
+        @SuppressWarnings("unchecked")
+        A castedThis = (A) this;
+        return castedThis;
+    }
+
+    public A removeAllFromSubgroupsSubGroups(Collection<org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.groups.subgroups.subgroups.SubGroups> items) {
+        if (this.subGroups == null) {
+            @SuppressWarnings("unchecked")
+            A castedThis = (A) this;
+            return castedThis;
+        }
+        for (org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.groups.subgroups.subgroups.SubGroups item : items) {
+            org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.groups.subgroups.subgroups.SubGroupsBuilder builder = new org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.groups.subgroups.subgroups.SubGroupsBuilder(item);
+            _visitables.get("subGroups").remove(builder);
+            this.subGroups.remove(builder);
+        }
+        @SuppressWarnings("unchecked")
+        A castedThis = (A) this;
+        return castedThis;
+    }
+
+    public A removeMatchingFromSubgroupsSubGroups(Predicate<org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.groups.subgroups.subgroups.SubGroupsBuilder> predicate) {
+        if (subGroups == null) return (A) this;
+        final Iterator<org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.groups.subgroups.subgroups.SubGroupsBuilder> each = subGroups.iterator();
+        final List visitables = _visitables.get("subGroups");
+        while (each.hasNext()) {
+            org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.groups.subgroups.subgroups.SubGroupsBuilder builder = each.next();
+            if (predicate.test(builder)) {
+                visitables.remove(builder);
+                each.remove();
+            }
+        }
+        @SuppressWarnings("unchecked")
+        A castedThis = (A) this;
+        return castedThis;
+    }
+
+    public List<org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.groups.subgroups.subgroups.SubGroups> buildSubGroups() {
+        return subGroups != null ? build(subGroups) : null;
+    }
+
+    public org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.groups.subgroups.subgroups.SubGroups buildSubGroup(int index) {
+        return this.subGroups.get(index).build();
+    }
+
+    public org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.groups.subgroups.subgroups.SubGroups buildFirstSubGroup() {
+        return this.subGroups.get(0).build();
+    }
+
+    public org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.groups.subgroups.subgroups.SubGroups buildLastSubGroup() {
+        return this.subGroups.get(subGroups.size() - 1).build();
+    }
+
+    public org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.groups.subgroups.subgroups.SubGroups buildMatchingSubGroup(Predicate<org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.groups.subgroups.subgroups.SubGroupsBuilder> predicate) {
+        for (org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.groups.subgroups.subgroups.SubGroupsBuilder item : subGroups) {
+            if (predicate.test(item)) {
+                return item.build();
+            }
+        }
+        return null;
+    }
+
+    public boolean hasMatchingSubGroup(Predicate<org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.groups.subgroups.subgroups.SubGroupsBuilder> predicate) {
+        for (org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.groups.subgroups.subgroups.SubGroupsBuilder item : subGroups) {
+            if (predicate.test(item)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public A withSubGroups(List<org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.groups.subgroups.subgroups.SubGroups> subGroups) {
+        if (this.subGroups != null) {
+            _visitables.get("subGroups").clear();
+        }
+        if (subGroups != null) {
+            this.subGroups = new ArrayList<org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.groups.subgroups.subgroups.SubGroupsBuilder>();
+            for (org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.groups.subgroups.subgroups.SubGroups item : subGroups) {
+                this.addToSubGroups(item);
+            }
+        } else {
+            this.subGroups = null;
+        }
+        @SuppressWarnings("unchecked")
+        A castedThis = (A) this;
+        return castedThis;
+    }
+
+    public A withSubGroups(org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.groups.subgroups.subgroups.SubGroups... subGroups) {
+        if (this.subGroups != null) {
+            this.subGroups.clear();
+            _visitables.remove("subGroups");
+        }
+        if (subGroups != null) {
+            for (org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.groups.subgroups.subgroups.SubGroups item : subGroups) {
+                this.addToSubGroups(item);
+            }
+        }
+        @SuppressWarnings("unchecked")
+        A castedThis = (A) this;
+        return castedThis;
+    }
+
+    public boolean hasSubGroups() {
+        return this.subGroups != null && !this.subGroups.isEmpty();
+    }
+
+    public SubgroupsSubGroupsNested<A> addNewSubgroupsSubGroup() {
+        return new SubgroupsSubGroupsNested<A>(-1, null);
+    }
+
+    public SubgroupsSubGroupsNested<A> addNewSubGroupLike(org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.groups.subgroups.subgroups.SubGroups item) {
+        return new SubgroupsSubGroupsNested<A>(-1, item);
+    }
+
+    public SubgroupsSubGroupsNested<A> setNewSubGroupLike(int index, org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.groups.subgroups.subgroups.SubGroups item) {
+        return new SubgroupsSubGroupsNested<A>(index, item);
+    }
+
+    public SubgroupsSubGroupsNested<A> editSubGroup(int index) {
+        if (subGroups.size() <= index)
+            throw new RuntimeException("Can't edit subGroups. Index exceeds size.");
+        return setNewSubGroupLike(index, buildSubGroup(index));
+    }
+
+    public SubgroupsSubGroupsNested<A> editFirstSubGroup() {
+        if (subGroups.size() == 0)
+            throw new RuntimeException("Can't edit first subGroups. The list is empty.");
+        return setNewSubGroupLike(0, buildSubGroup(0));
+    }
+
+    public SubgroupsSubGroupsNested<A> editLastSubGroup() {
+        int index = subGroups.size() - 1;
+        if (index < 0)
+            throw new RuntimeException("Can't edit last subGroups. The list is empty.");
+        return setNewSubGroupLike(index, buildSubGroup(index));
+    }
+
+    public SubgroupsSubGroupsNested<A> editMatchingSubGroup(Predicate<org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.groups.subgroups.subgroups.SubGroupsBuilder> predicate) {
+        int index = -1;
+        for (int i = 0; i < subGroups.size(); i++) {
+            if (predicate.test(subGroups.get(i))) {
+                index = i;
+                break;
+            }
+        }
+        if (index < 0)
+            throw new RuntimeException("Can't edit matching subGroups. No match found.");
+        return setNewSubGroupLike(index, buildSubGroup(index));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        if (!super.equals(o)) return false;
+        SubGroupsFluent that = (SubGroupsFluent) o;
+        if (!java.util.Objects.equals(access, that.access))
+            return false;
+        if (!java.util.Objects.equals(attributes, that.attributes))
+            return false;
+        if (!java.util.Objects.equals(clientRoles, that.clientRoles))
+            return false;
+        if (!java.util.Objects.equals(id, that.id))
+            return false;
+        if (!java.util.Objects.equals(name, that.name))
+            return false;
+        if (!java.util.Objects.equals(parentId, that.parentId))
+            return false;
+        if (!java.util.Objects.equals(path, that.path))
+            return false;
+        if (!java.util.Objects.equals(realmRoles, that.realmRoles))
+            return false;
+        if (!java.util.Objects.equals(subGroupCount, that.subGroupCount))
+            return false;
+        if (!java.util.Objects.equals(subGroups, that.subGroups))
+            return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(access, attributes, clientRoles, id, name, parentId, path, realmRoles, subGroupCount, subGroups, super.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("{");
+        if (access != null && !access.isEmpty()) {
+            sb.append("access:");
+            sb.append(access + ",");
+        }
+        if (attributes != null && !attributes.isEmpty()) {
+            sb.append("attributes:");
+            sb.append(attributes + ",");
+        }
+        if (clientRoles != null && !clientRoles.isEmpty()) {
+            sb.append("clientRoles:");
+            sb.append(clientRoles + ",");
+        }
+        if (id != null) {
+            sb.append("id:");
+            sb.append(id + ",");
+        }
+        if (name != null) {
+            sb.append("name:");
+            sb.append(name + ",");
+        }
+        if (parentId != null) {
+            sb.append("parentId:");
+            sb.append(parentId + ",");
+        }
+        if (path != null) {
+            sb.append("path:");
+            sb.append(path + ",");
+        }
+        if (realmRoles != null && !realmRoles.isEmpty()) {
+            sb.append("realmRoles:");
+            sb.append(realmRoles + ",");
+        }
+        if (subGroupCount != null) {
+            sb.append("subGroupCount:");
+            sb.append(subGroupCount + ",");
+        }
+        if (subGroups != null && !subGroups.isEmpty()) {
+            sb.append("subGroups:");
+            sb.append(subGroups);
+        }
+        sb.append("}");
+        return sb.toString();
+    }
+
+
+    public class SubgroupsSubGroupsNested<N> extends org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.groups.subgroups.subgroups.SubGroupsFluent<SubGroupsFluent<A>.SubgroupsSubGroupsNested<N>>
+            implements Nested<N> {
+        SubgroupsSubGroupsNested(int index, org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.groups.subgroups.subgroups.SubGroups item) {
+            this.index = index;
+            this.builder = new org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.groups.subgroups.subgroups.SubGroupsBuilder(this, item);
+        }
+
+        org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.groups.subgroups.subgroups.SubGroupsBuilder builder;
+        int index;
+
+        public N and() {
+            return (N) SubGroupsFluent.this.setToSubGroups(index, builder.build());
+        }
+
+        public N endSubgroupsSubGroup() {
+            return and();
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.oauthclients.authorizationsettings.resources;
+
+import io.fabric8.kubernetes.api.builder.VisitableBuilder;
+
+public class ScopesBuilder extends ScopesFluent<ScopesBuilder> implements VisitableBuilder<Scopes,ScopesBuilder> {
+    public ScopesBuilder() {
+        this(new Scopes());
+    }
+
+    public ScopesBuilder(ScopesFluent<?> fluent) {
+        this(fluent, new Scopes());
+    }
+
+    public ScopesBuilder(ScopesFluent<?> fluent,Scopes instance) {
+        this.fluent = fluent;
+        fluent.copyInstance(instance);
+    }
+
+    public ScopesBuilder(Scopes instance) {
+        this.fluent = this;
+        this.copyInstance(instance);
+    }
+
+    ScopesFluent<?> fluent;
+
+    public Scopes build() {
+        Scopes buildable = new Scopes();
+        buildable.setDisplayName(fluent.getDisplayName());
+        buildable.setIconUri(fluent.getIconUri());
+        buildable.setId(fluent.getId());
+        buildable.setName(fluent.getName());
+        return buildable;
+    }
+}

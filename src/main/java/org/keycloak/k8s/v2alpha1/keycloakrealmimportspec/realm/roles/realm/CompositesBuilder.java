@@ -1,0 +1,34 @@
+package org.keycloak.k8s.v2alpha1.keycloakrealmimportspec.realm.roles.realm;
+
+import io.fabric8.kubernetes.api.builder.VisitableBuilder;
+
+public class CompositesBuilder extends CompositesFluent<CompositesBuilder> implements VisitableBuilder<Composites,CompositesBuilder> {
+    CompositesFluent<?> fluent;
+
+    public CompositesBuilder() {
+        this(new Composites());
+    }
+
+    public CompositesBuilder(CompositesFluent<?> fluent) {
+        this(fluent, new Composites());
+    }
+
+    public CompositesBuilder(CompositesFluent<?> fluent, Composites instance) {
+        this.fluent = fluent;
+        fluent.copyInstance(instance);
+    }
+
+    public CompositesBuilder(Composites instance) {
+        this.fluent = this;
+        this.copyInstance(instance);
+    }
+
+    @Override
+    public Composites build() {
+        Composites buildable = new Composites();
+        buildable.setApplication(fluent.getApplication());
+        buildable.setClient(fluent.getClient());
+        buildable.setRealm(fluent.getRealm());
+        return buildable;
+    }
+}

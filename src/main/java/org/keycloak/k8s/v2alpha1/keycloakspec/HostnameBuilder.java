@@ -1,0 +1,38 @@
+package org.keycloak.k8s.v2alpha1.keycloakspec;
+
+import io.fabric8.kubernetes.api.builder.VisitableBuilder;
+
+public class HostnameBuilder extends HostnameFluent<HostnameBuilder>
+  implements VisitableBuilder<Hostname, HostnameBuilder>
+{
+  HostnameFluent<?> fluent;
+
+  public HostnameBuilder()
+  {
+    this(new Hostname());
+  }
+
+  public HostnameBuilder(HostnameFluent<?> fluent) {
+    this(fluent, new Hostname());
+  }
+
+  public HostnameBuilder(HostnameFluent<?> fluent, Hostname instance) {
+    this.fluent = fluent;
+    fluent.copyInstance(instance);
+  }
+
+  public HostnameBuilder(Hostname instance) {
+    this.fluent = this;
+    copyInstance(instance);
+  }
+
+  public Hostname build() {
+    Hostname buildable = new Hostname();
+    buildable.setAdmin(this.fluent.getAdmin());
+    buildable.setAdminUrl(this.fluent.getAdminUrl());
+    buildable.setHostname(this.fluent.getHostname());
+    buildable.setStrict(this.fluent.getStrict());
+    buildable.setStrictBackchannel(this.fluent.getStrictBackchannel());
+    return buildable;
+  }
+}

@@ -1,0 +1,37 @@
+package org.keycloak.k8s.v2alpha1.keycloakspec;
+
+import io.fabric8.kubernetes.api.builder.VisitableBuilder;
+
+public class HttpBuilder extends HttpFluent<HttpBuilder>
+  implements VisitableBuilder<Http, HttpBuilder>
+{
+  HttpFluent<?> fluent;
+
+  public HttpBuilder()
+  {
+    this(new Http());
+  }
+
+  public HttpBuilder(HttpFluent<?> fluent) {
+    this(fluent, new Http());
+  }
+
+  public HttpBuilder(HttpFluent<?> fluent, Http instance) {
+    this.fluent = fluent;
+    fluent.copyInstance(instance);
+  }
+
+  public HttpBuilder(Http instance) {
+    this.fluent = this;
+    copyInstance(instance);
+  }
+
+  public Http build() {
+    Http buildable = new Http();
+    buildable.setHttpEnabled(this.fluent.getHttpEnabled());
+    buildable.setHttpPort(this.fluent.getHttpPort());
+    buildable.setHttpsPort(this.fluent.getHttpsPort());
+    buildable.setTlsSecret(this.fluent.getTlsSecret());
+    return buildable;
+  }
+}

@@ -1,0 +1,33 @@
+package org.keycloak.v1alpha1.keycloakclientspec.scopemappings.clientmappings.mappings;
+
+import io.fabric8.kubernetes.api.builder.VisitableBuilder;
+
+public class CompositesBuilder extends CompositesFluent<CompositesBuilder> implements VisitableBuilder<Composites, CompositesBuilder> {
+    CompositesFluent<?> fluent;
+
+    public CompositesBuilder() {
+        this(new Composites());
+    }
+
+    public CompositesBuilder(CompositesFluent<?> fluent) {
+        this(fluent, new Composites());
+    }
+
+    public CompositesBuilder(CompositesFluent<?> fluent, Composites instance) {
+        this.fluent = fluent;
+        fluent.copyInstance(instance);
+    }
+
+    public CompositesBuilder(Composites instance) {
+        this.fluent = this;
+        this.copyInstance(instance);
+    }
+
+    @Override
+    public Composites build() {
+        Composites buildable = new Composites();
+        buildable.setClient(fluent.getClient());
+        buildable.setRealm(fluent.getRealm());
+        return buildable;
+    }
+}

@@ -1,0 +1,37 @@
+package org.keycloak.v1alpha1.keycloakrealmspec.realm;
+
+import io.fabric8.kubernetes.api.builder.VisitableBuilder;
+
+public class AuthenticationFlowsBuilder extends AuthenticationFlowsFluent<AuthenticationFlowsBuilder> implements VisitableBuilder<AuthenticationFlows,AuthenticationFlowsBuilder> {
+    public AuthenticationFlowsBuilder() {
+        this(new AuthenticationFlows());
+    }
+
+    public AuthenticationFlowsBuilder(AuthenticationFlowsFluent<?> fluent) {
+        this(fluent, new AuthenticationFlows());
+    }
+
+    public AuthenticationFlowsBuilder(AuthenticationFlowsFluent<?> fluent, AuthenticationFlows instance) {
+        this.fluent = fluent;
+        fluent.copyInstance(instance);
+    }
+
+    public AuthenticationFlowsBuilder(AuthenticationFlows instance) {
+        this.fluent = this;
+        this.copyInstance(instance);
+    }
+
+    AuthenticationFlowsFluent<?> fluent;
+
+    public AuthenticationFlows build() {
+        AuthenticationFlows buildable = new AuthenticationFlows();
+        buildable.setAlias(fluent.getAlias());
+        buildable.setAuthenticationExecutions(fluent.buildAuthenticationExecutions());
+        buildable.setBuiltIn(fluent.getBuiltIn());
+        buildable.setDescription(fluent.getDescription());
+        buildable.setId(fluent.getId());
+        buildable.setProviderId(fluent.getProviderId());
+        buildable.setTopLevel(fluent.getTopLevel());
+        return buildable;
+    }
+}

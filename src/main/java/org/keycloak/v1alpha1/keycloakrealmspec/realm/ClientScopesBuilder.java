@@ -1,0 +1,36 @@
+package org.keycloak.v1alpha1.keycloakrealmspec.realm;
+
+import io.fabric8.kubernetes.api.builder.VisitableBuilder;
+
+public class ClientScopesBuilder extends ClientScopesFluent<ClientScopesBuilder> implements VisitableBuilder<ClientScopes,ClientScopesBuilder> {
+    public ClientScopesBuilder() {
+        this(new ClientScopes());
+    }
+
+    public ClientScopesBuilder(ClientScopesFluent<?> fluent) {
+        this(fluent, new ClientScopes());
+    }
+
+    public ClientScopesBuilder(ClientScopesFluent<?> fluent, ClientScopes instance) {
+        this.fluent = fluent;
+        fluent.copyInstance(instance);
+    }
+
+    public ClientScopesBuilder(ClientScopes instance) {
+        this.fluent = this;
+        this.copyInstance(instance);
+    }
+
+    ClientScopesFluent<?> fluent;
+
+    public ClientScopes build() {
+        ClientScopes buildable = new ClientScopes();
+        buildable.setAttributes(fluent.getAttributes());
+        buildable.setDescription(fluent.getDescription());
+        buildable.setId(fluent.getId());
+        buildable.setName(fluent.getName());
+        buildable.setProtocol(fluent.getProtocol());
+        buildable.setProtocolMappers(fluent.buildProtocolMappers());
+        return buildable;
+    }
+}

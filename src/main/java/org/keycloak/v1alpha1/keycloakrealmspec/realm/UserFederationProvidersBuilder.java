@@ -1,0 +1,36 @@
+package org.keycloak.v1alpha1.keycloakrealmspec.realm;
+
+import io.fabric8.kubernetes.api.builder.VisitableBuilder;
+
+public class UserFederationProvidersBuilder extends UserFederationProvidersFluent<UserFederationProvidersBuilder> implements VisitableBuilder<UserFederationProviders,UserFederationProvidersBuilder> {
+    public UserFederationProvidersBuilder() {
+        this(new UserFederationProviders());
+    }
+
+    public UserFederationProvidersBuilder(UserFederationProvidersFluent<?> fluent) {
+        this(fluent, new UserFederationProviders());
+    }
+
+    public UserFederationProvidersBuilder(UserFederationProvidersFluent<?> fluent,UserFederationProviders instance) {
+        this.fluent = fluent;
+        fluent.copyInstance(instance);
+    }
+
+    public UserFederationProvidersBuilder(UserFederationProviders instance) {
+        this.fluent = this;
+        this.copyInstance(instance);
+    }
+
+    UserFederationProvidersFluent<?> fluent;
+
+    public UserFederationProviders build() {
+        UserFederationProviders buildable = new UserFederationProviders();
+        buildable.setConfig(fluent.getConfig());
+        buildable.setDisplayName(fluent.getDisplayName());
+        buildable.setFullSyncPeriod(fluent.getFullSyncPeriod());
+        buildable.setId(fluent.getId());
+        buildable.setPriority(fluent.getPriority());
+        buildable.setProviderName(fluent.getProviderName());
+        return buildable;
+    }
+}
