@@ -1,0 +1,36 @@
+package org.keycloak.k8s.v2alpha1.keycloakspec;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+
+import lombok.Data;
+
+@JsonInclude(value = JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "disabled",
+    "enabled"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@Data
+public class Features
+    implements KubernetesResource
+{
+
+    @JsonProperty("disabled")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> disabled;
+
+    @JsonProperty("enabled")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<String> enabled;
+
+}

@@ -1,0 +1,32 @@
+package org.keycloak.k8s.v2alpha1.keycloakspec.unsupported.podtemplate.spec;
+
+import io.fabric8.kubernetes.api.builder.BaseFluent;
+
+@SuppressWarnings("unchecked")
+public class OsFluent<A extends OsFluent<A>> extends BaseFluent<A> {
+
+    private String name;
+
+    public OsFluent() {
+    }
+
+    public OsFluent(Os instance) {
+        this.copyInstance(instance);
+    }
+
+    protected void copyInstance(Os instance) {
+        instance = instance != null ? instance : new Os();
+        if (instance != null) {
+            this.withName(instance.getName());
+        }
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public A withName(String name) {
+        this.name = name;
+        return (A) this;
+    }
+}
