@@ -1,0 +1,69 @@
+package org.keycloak.v1alpha1.keycloakclientspec.scopemappings;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+import java.util.Map;
+
+import lombok.Data;
+
+import org.keycloak.v1alpha1.keycloakclientspec.scopemappings.realmmappings.Composites;
+
+@JsonInclude(value = JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "attributes",
+    "clientRole",
+    "composite",
+    "composites",
+    "containerId",
+    "description",
+    "id",
+    "name"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@Data
+public class RealmMappings
+    implements KubernetesResource
+{
+
+    @JsonProperty("attributes")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, List<String>> attributes;
+
+    @JsonProperty("clientRole")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean clientRole;
+
+    @JsonProperty("composite")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean composite;
+
+    @JsonProperty("composites")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Composites composites;
+
+    @JsonProperty("containerId")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String containerId;
+
+    @JsonProperty("description")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String description;
+
+    @JsonProperty("id")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String id;
+
+    @JsonProperty("name")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String name;
+
+}

@@ -1,0 +1,40 @@
+package org.keycloak.v1alpha1.keycloakrealmspec.realm;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import java.util.List;
+import java.util.Map;
+
+import lombok.Data;
+
+import org.keycloak.v1alpha1.keycloakrealmspec.realm.roles.Client;
+import org.keycloak.v1alpha1.keycloakrealmspec.realm.roles.Realm;
+
+@JsonInclude(value = JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "client",
+    "realm"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@Data
+public class Roles
+    implements KubernetesResource
+{
+
+    @JsonProperty("client")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Map<String, List<Client>> client;
+
+    @JsonProperty("realm")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private List<Realm> realm;
+
+}

@@ -1,0 +1,39 @@
+package org.keycloak.v1alpha1.keycloakuserspec.user;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import lombok.Data;
+
+@JsonInclude(value = JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "temporary",
+    "type",
+    "value"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@Data
+public class Credentials
+    implements KubernetesResource
+{
+
+    @JsonProperty("temporary")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean temporary;
+
+    @JsonProperty("type")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String type;
+
+    @JsonProperty("value")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String value;
+
+}
